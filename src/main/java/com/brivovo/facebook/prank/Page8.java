@@ -12,6 +12,7 @@ public class Page8 extends Activity {
     //delay before the next page is shown
     //1 sec = 1000 ms
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class Page8 extends Activity {
 
         // The Handler binds to the main thread's looper, so run executes on the UI thread after
         // 15000 ms, which is 15 seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -36,5 +37,11 @@ public class Page8 extends Activity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

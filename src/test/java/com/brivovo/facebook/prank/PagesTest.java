@@ -15,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 public class PagesTest {
 
     private void opensAfter15s(Class<? extends Activity> page, Class<?> next) {
+        Robolectric.buildActivity(page).setup().destroy();
         Activity a = Robolectric.buildActivity(page).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
         assertNull(shadowOf(a).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(next.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test
